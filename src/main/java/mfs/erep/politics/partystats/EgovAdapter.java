@@ -1,0 +1,47 @@
+package mfs.erep.politics.partystats;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.List;
+
+import org.apache.commons.io.IOUtils;
+
+public class EgovAdapter {
+	
+	/**
+	 * URL base para utilização da API Egov4You para recuperar estatísticas de
+	 * jogadores
+	 */
+	private static final String baseURL = "http://www.egov4you.info/citizen/history/{id}";
+	
+	/**
+	 * Recebe a lista de membros do partido e completa as informações.
+	 */
+	public void fillMembersStats(List<PartyMember> members) {
+		EgovCitizenParser parser = new EgovCitizenParser();
+		int membersDownloaded = 0;
+		for (PartyMember member : members) {
+			boolean memberOk = false;
+			do {
+				String memberURL = baseURL.replace("{id}", member.getId());
+				try {
+					String egovHTML = null;
+					try (InputStream in = new URL(memberURL).openStream()) {
+						egovHTML = IOUtils.toString(in);
+						parser.parseWeeklyXP(egovHTML, member);
+						System.out.print("|");
+						membersDownloaded++;
+						if (membersDownloaded % 10 == 0) {
+							System.out.println();
+						}
+						memberOk = true;
+					}
+				} catch (Exception ex) {
+					System.err.println(ex.getMessage());
+					System.err.println("Erro ao carregar status para o jogador " + member.getId() + ", tentando novamente...");
+				}
+			} while (!memberOk);
+		}
+	}
+
+}
