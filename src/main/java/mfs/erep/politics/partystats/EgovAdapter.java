@@ -2,6 +2,7 @@ package mfs.erep.politics.partystats;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.io.IOUtils;
@@ -41,6 +42,21 @@ public class EgovAdapter {
 					System.err.println("Erro ao carregar status para o jogador " + member.getId() + ", tentando novamente...");
 				}
 			} while (!memberOk);
+		}
+	}
+
+	/**
+	 * Imprime o XP semanal dos cidadãos cujos ids são passados.
+	 */
+	public static void main(String[] args) {
+		List<PartyMember> members = new ArrayList<>();
+		for (String id : args) {
+			members.add(new PartyMember(id));
+		}
+		new EgovAdapter().fillMembersStats(members);
+		System.out.println();
+		for (PartyMember member : members) {
+			System.out.println(member.getId() + " " + member.getWeeklyXP());
 		}
 	}
 
