@@ -23,6 +23,7 @@ public class EgovAdapter {
 		int membersDownloaded = 0;
 		for (PartyMember member : members) {
 			boolean memberOk = false;
+			int tries = 0;
 			do {
 				String memberURL = baseURL.replace("{id}", member.getId());
 				try {
@@ -41,7 +42,7 @@ public class EgovAdapter {
 					System.err.println(ex.getMessage());
 					System.err.println("Erro ao carregar status para o jogador " + member.getId() + ", tentando novamente...");
 				}
-			} while (!memberOk);
+			} while (!memberOk && ++tries < 5);
 		}
 	}
 
