@@ -27,9 +27,8 @@ public class EgovAdapter {
 			do {
 				String memberURL = baseURL.replace("{id}", member.getId());
 				try {
-					String egovHTML = null;
 					try (InputStream in = new URL(memberURL).openStream()) {
-						egovHTML = IOUtils.toString(in);
+						String egovHTML = IOUtils.toString(in);
 						parser.parseWeeklyXP(egovHTML, member);
 						System.out.print("|");
 						membersDownloaded++;
