@@ -10,9 +10,9 @@ public class EgovCitizenParserTest {
 	public static void main(String[] args) {
 		EgovCitizenParser parser = new EgovCitizenParser();
 		try (InputStream in = new URL("http://www.egov4you.info/citizen/history/5313713").openStream();) {
-			String parse = IOUtils.toString(in);
+			String egovHTML = IOUtils.toString(in);
 			
-			Integer xpInWeek = parser.parseWeeklyXP(parse);
+			Integer xpInWeek = parser.parseWeeklyXP(egovHTML);
 			System.out.println(xpInWeek);
 			
 		} catch (Exception ex) {
